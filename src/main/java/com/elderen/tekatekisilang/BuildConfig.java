@@ -1,0 +1,5 @@
+package com.elderen.tekatekisilang;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
